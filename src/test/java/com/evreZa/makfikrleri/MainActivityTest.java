@@ -30,9 +30,11 @@ public class MainActivityTest {
 	}
 
 	private int shownAfter(int button) {
-		if (button != 0) {
-			controller.get().findViewById(button).performClick();
-		}
+		controller.get().findViewById(button).performClick();
+		return shown();
+	}
+
+	private int shown() {
 		ImageView img = controller.get().findViewById(R.id.resimlerSlyt);
 		return shadowOf(img.getDrawable()).getCreatedFromResId();
 	}
@@ -40,7 +42,7 @@ public class MainActivityTest {
 	@Test
 	public void startShowsFirstImageAndBanner() {
 		controller.setup();
-		assertEquals(R.drawable.mim1, shownAfter(0));
+		assertEquals(R.drawable.mim1, shown());
 		assertTrue(((ViewGroup) controller.get().findViewById(R.id.reklam)).getChildAt(0) instanceof AdView);
 		controller.pause().resume().pause().stop().destroy();
 	}
