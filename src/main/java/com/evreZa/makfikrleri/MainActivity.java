@@ -89,6 +89,7 @@ public class MainActivity extends Activity {
 		Button sag = (Button) findViewById(R.id.btnSag);
 		Button sol = (Button) findViewById(R.id.btnsol);
 
+		i = 0;// the index matches the first image, also in a recreated activity
 		img.setImageResource(R.drawable.mim1);// ilk resim olmasýný
 												// istediðimiz.Baþlamasýný
 												// istediðimiz
@@ -115,8 +116,8 @@ public class MainActivity extends Activity {
 			@Override
 			// buna týklanýnca asagýdaki varsa bulunan kodlarý çalýþtýr demek
 			public void onClick(View v) {
-				// i is static, so the position is shared by every instance of this activity and
-				// outlives a recreated one.
+				// i is static, so the position is shared by every instance of this activity;
+				// onCreate sets it back to 0 with the first image.
 				i++;// sayacý bir arttýr
 
 				// dizi holds 42 entries, so after index 41 the next click shows index 0 again. The
@@ -158,6 +159,7 @@ public class MainActivity extends Activity {
 			public void onClick(View arg0) {
 			Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
 			 sharingIntent.setType("text/plain");
+			 sharingIntent.putExtra(Intent.EXTRA_TEXT, getApplicationInfo().loadLabel(getPackageManager()).toString());
 					// The chooser asks the user which app to share with each time.
 					startActivity(Intent.createChooser(sharingIntent, "Paylas"));
 				

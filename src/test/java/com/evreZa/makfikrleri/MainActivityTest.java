@@ -71,6 +71,7 @@ public class MainActivityTest {
 		Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
 		assertEquals(Intent.ACTION_SEND, send.getAction());
 		assertEquals("text/plain", send.getType());
+		assertEquals("Mimler", send.getStringExtra(Intent.EXTRA_TEXT));
 	}
 
 	@Test
