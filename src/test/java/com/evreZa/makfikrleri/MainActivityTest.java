@@ -24,8 +24,7 @@ public class MainActivityTest {
 	private ActivityController<MainActivity> controller;
 
 	@Before
-	public void firstImage() {
-		MainActivity.i = 0;
+	public void buildActivity() {
 		controller = Robolectric.buildActivity(MainActivity.class);
 	}
 
