@@ -73,7 +73,7 @@ public class MainActivity extends Activity {
 
 		// Add the AdView to the view hierarchy. The view will have no size
 		// until the ad is loaded.
-		LinearLayout layout = (LinearLayout) findViewById(R.id.reklam);
+		LinearLayout layout = findViewById(R.id.reklam);
 
 		// Add the adView to it
 		layout.addView(adView);
@@ -85,9 +85,9 @@ public class MainActivity extends Activity {
 		/* ! Reklamlar bitti ! */
 
 		// Sýrayla projenin elemenlarý tanýmlýyoruz bunlara id degerici verdik.
-		final ImageView img = (ImageView) findViewById(R.id.resimlerSlyt);
-		Button sag = (Button) findViewById(R.id.btnSag);
-		Button sol = (Button) findViewById(R.id.btnsol);
+		final ImageView img = findViewById(R.id.resimlerSlyt);
+		Button sag = findViewById(R.id.btnSag);
+		Button sol = findViewById(R.id.btnsol);
 
 		i = 0;// the index matches the first image, also in a recreated activity
 		img.setImageResource(R.drawable.mim1);// ilk resim olmasýný
@@ -152,7 +152,7 @@ public class MainActivity extends Activity {
 
 		
 		//paylaþým butoný
-		Button paylas = (Button) findViewById(R.id.btn_paylas);
+		Button paylas = findViewById(R.id.btn_paylas);
 
 		paylas.setOnClickListener(new View.OnClickListener() {
 			@Override
