@@ -79,8 +79,8 @@ public class MainActivity extends Activity {
 		layout.addView(adView);
 
 		// Initiate a generic request to load it with an ad.
-		AdRequest adRequest1 = new AdRequest.Builder().build();
-		adView.loadAd(adRequest1);
+		AdRequest bannerAdRequest = new AdRequest.Builder().build();
+		adView.loadAd(bannerAdRequest);
 
 		/* ! Reklamlar bitti ! */
 
@@ -156,7 +156,7 @@ public class MainActivity extends Activity {
 
 		paylas.setOnClickListener(new View.OnClickListener() {
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 			Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
 			 sharingIntent.setType("text/plain");
 			 sharingIntent.putExtra(Intent.EXTRA_TEXT, getApplicationInfo().loadLabel(getPackageManager()).toString());
